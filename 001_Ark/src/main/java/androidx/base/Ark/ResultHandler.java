@@ -1,0 +1,4 @@
+package androidx.base.Ark;
+
+public interface ResultHandler {
+}
